@@ -1,0 +1,5 @@
+package cn.renralio.sdk;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
