@@ -66,9 +66,8 @@ public class Alpha {
     	if(!"88b10cd4c71bf73d".equals(toMD5("",16))){
     		s="53444BC0B4D7C5B0D9B6C8CCF9B0C9A3BA616E745F786AA3ACC9D4D7F6D0DEB8C40AD4ADCCF9A3BA74696562612E62616964752E636F6D2F663F6B7A3D353232373732333038380AC7D6C9BE";
     	}
-		// Duration 0 is Toast.LENGTH_SHORT; the text is decoded twice, once for the toast and once
-		// for the return value.
-		Toast.makeText(ctx, hex2String(s,"GB2312"),0).show();
+		// The text is decoded twice, once for the toast and once for the return value.
+		Toast.makeText(ctx, hex2String(s,"GB2312"),Toast.LENGTH_SHORT).show();
     	return hex2String(s,"GB2312");
     	
     }
